@@ -1,0 +1,6 @@
+// Engine stand-in.
+package core.interfaces;
+
+public interface DoIPage{
+	Object getPageView();
+}

@@ -1,0 +1,8 @@
+// Engine stand-in.
+package core.interfaces;
+
+import core.object.DoSingletonModule;
+
+public interface DoISingletonModuleGroup{
+	DoSingletonModule createSingletonModule(DoIScriptEngine _scriptEngine, String _typeID) throws Exception;
+}

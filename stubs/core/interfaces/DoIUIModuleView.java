@@ -1,0 +1,5 @@
+// Engine stand-in.
+package core.interfaces;
+
+public interface DoIUIModuleView{
+}

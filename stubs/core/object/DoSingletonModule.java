@@ -1,0 +1,5 @@
+// Engine stand-in.
+package core.object;
+
+public abstract class DoSingletonModule{
+}

@@ -1,0 +1,7 @@
+// Engine stand-in: the script engine is the engine's own and is not rebuilt.
+package doscriptenginehtml;
+
+public class DoServiceHtml{
+	public static void init(){
+	}
+}

@@ -1,0 +1,7 @@
+// Engine stand-in: the frame is the engine's own and is not rebuilt.
+package frame;
+
+public class DoServiceFrame{
+	public static void init(String _sourceRootPath,String _mappingSourceRootPath,String _initDataRootPath,String _dataRootPath,boolean _isCloseMainActivity){
+	}
+}
